@@ -2,6 +2,7 @@ package com.LandaRia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,14 +23,15 @@ public class RTest {
             Integer typeByte = null;
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                if (typeByte == null) typeByte = idType;
+                assertEquals(name, (int) typeByte, idType);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
             String other = typeOwner.put(typeByte, type.getSimpleName());
-            assertEquals(type.getSimpleName() + " shares its type byte with " + other, null, other);
+            assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
         }
     }
 
@@ -38,8 +40,9 @@ public class RTest {
         Map<String, int[]> arrays = new HashMap<>();
         for (Field f : R.styleable.class.getFields())
             if (f.getType() == int[].class) {
-                arrays.put(f.getName(), (int[]) f.get(null));
-                for (int id : arrays.get(f.getName())) assertEquals(f.getName(), 0x7f, id >>> 24);
+                int[] ids = (int[]) f.get(null);
+                arrays.put(f.getName(), ids);
+                for (int id : ids) assertEquals(f.getName(), 0x7f, id >>> 24);
             }
         for (Field f : R.styleable.class.getFields()) {
             if (f.getType() != int.class) continue;
